@@ -26,8 +26,10 @@ public class IntroScreen extends class_437 {
     @Override
     protected void method_25426() {
         super.method_25426();
-        this.startTimeMs = System.currentTimeMillis();
-        class_310.method_1551().method_1483().method_4873(class_1109.method_4758(VhsSounds.STARTUP, 1.0f));
+        if (startTimeMs == 0) {
+            this.startTimeMs = System.currentTimeMillis();
+            class_310.method_1551().method_1483().method_4873(class_1109.method_4758(VhsSounds.STARTUP, 1.0f));
+        }
     }
 
     @Override

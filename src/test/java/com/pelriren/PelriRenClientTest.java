@@ -35,6 +35,7 @@ public class PelriRenClientTest {
         System.setOut(new PrintStream(out));
         client.method_1507(intro);
         startTimeMs.setLong(intro, System.currentTimeMillis() - 1504);
+        intro.method_25426();
         intro.method_25394(new class_332(), 0, 0, 0.0f);
         assertEquals(1.0f, RenderSystem.shaderAlpha, 0.0f);
         startTimeMs.setLong(intro, System.currentTimeMillis() - 13100);

@@ -2,7 +2,7 @@
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {
-    public static float shaderAlpha = 1.0f;
+    public static float shaderAlpha;
 
     public static void enableBlend() {}
 
