@@ -10,7 +10,7 @@ public class PelriRenClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         VhsSounds.register();
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Because introShown is static, the intro plays only once per client run, on the first
             // tick that sees a class_442 screen.
             if (!introShown && client.field_1755 instanceof class_442) {
