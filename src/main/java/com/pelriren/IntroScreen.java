@@ -15,7 +15,7 @@ public class IntroScreen extends class_437 {
     /**
      * 402 frames at this rate last about 13.0 seconds (402 / 30.923).
      */
-    private static final float FPS = 30.923076629638672f;
+    private static final float FPS = 30.923077f;
     private static final int FRAME_SIZE = 16;
     private long startTimeMs;
 
